@@ -1,0 +1,5 @@
+package com.jaldavik.catalog.utils;
+
+public class Constant {
+
+}
